@@ -35,10 +35,9 @@ object Loader {
 		println("Items: " + ITEMS.keys)
 	}
 
+	private val unsafe = Unsafe::class.java.getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null) as Unsafe
+
 	private fun fillHolders(mod: MrerolToolModMod) {
-		val field = Unsafe::class.java.getDeclaredField("theUnsafe")
-		field.isAccessible = true
-		val unsafe = field.get(null) as Unsafe
 		for (element in mod.elements.elements) for (holder in element.javaClass.fields) {
 			val name = holder.getAnnotation(GameRegistry.ObjectHolder::class.java)?.value ?: continue
 			val entry = if (holder.type == Block::class.java) BLOCKS[name] else ITEMS[name]
