@@ -22,7 +22,7 @@ public class TabMrErolToolModblocks extends ElementsMrerolToolModMod.ModElement 
 		tab = new CreativeTabs("tabmr_erol_tool_modblocks") {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockGreatHellowOre.block, (int) (1));
+				return new ItemStack(BlockGreatHellowOre.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

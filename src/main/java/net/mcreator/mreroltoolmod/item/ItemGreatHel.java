@@ -1,7 +1,5 @@
 package net.mcreator.mreroltoolmod.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.mreroltoolmod.ElementsMrerolToolModMod;
 import net.mcreator.mreroltoolmod.creativetab.TabMrErolToolModTools;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -41,11 +39,11 @@ public class ItemGreatHel extends ElementsMrerolToolModMod.ModElement {
 		// Args: durability factor 25, reduction per slot in feet, legs, chest, head order (the
 		// helmet gets 9), enchantability 9, toughness 0.2. Helmet durability is 11 * 25 = 275.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GREAT_HEL", "mrerol_tool_mod" + ":iron_", 25, new int[]{2, 5, 6,
-				9}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.hit")), 0.2f);
+				9}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.hit")), 0.2f);
 		// The supplier defers building the item, so the tab field it reads is taken when the
 		// registry calls it, not now.
 		elements.items.add(
-				(Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("great_helhelmet").setRegistryName("great_helhelmet").func_77637_a(TabMrErolToolModTools.tab));
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("great_helhelmet").setRegistryName("great_helhelmet").func_77637_a(TabMrErolToolModTools.tab));
 	
 	}
 
