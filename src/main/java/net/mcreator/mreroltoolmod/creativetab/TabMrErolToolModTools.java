@@ -21,7 +21,7 @@ public class TabMrErolToolModTools extends ElementsMrerolToolModMod.ModElement {
 		tab = new CreativeTabs("tabmr_erol_tool_mod_tools") {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemGreatHellowHammer.block, 1);
+				return new ItemStack(ItemGreatHellowHammer.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -22,7 +22,7 @@ public class TabMrErolToolModitems extends ElementsMrerolToolModMod.ModElement {
 		tab = new CreativeTabs("tabmr_erol_tool_moditems") {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemGreatHellow.block, 1);
+				return new ItemStack(ItemGreatHellow.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsMrerolToolModMod.ModElement.Tag
 public class ItemGreatHellow extends ElementsMrerolToolModMod.ModElement {
 	@GameRegistry.ObjectHolder("mrerol_tool_mod:great_hellow")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemGreatHellow(ElementsMrerolToolModMod instance) {
 		super(instance, 2);

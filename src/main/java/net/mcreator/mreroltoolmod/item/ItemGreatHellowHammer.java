@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsMrerolToolModMod.ModElement.Tag
 public class ItemGreatHellowHammer extends ElementsMrerolToolModMod.ModElement {
 	@GameRegistry.ObjectHolder("mrerol_tool_mod:great_hellow_hammer")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemGreatHellowHammer(ElementsMrerolToolModMod instance) {
 		super(instance, 4);

@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsMrerolToolModMod.ModElement.Tag
 public class ItemPureSlicon extends ElementsMrerolToolModMod.ModElement {
 	@GameRegistry.ObjectHolder("mrerol_tool_mod:pure_slicon")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPureSlicon(ElementsMrerolToolModMod instance) {
 		super(instance, 16);

@@ -19,6 +19,6 @@ public class RecipeGreathelloworetohellow extends ElementsMrerolToolModMod.ModEl
 
 			// Runs at init, after the holders are injected; one ore smelts to one item with 1
 			// experience.
-			GameRegistry.addSmelting(new ItemStack(BlockGreatHellowOre.block, 1), new ItemStack(ItemGreatHellow.block, 1), 1F);
+			GameRegistry.addSmelting(new ItemStack(BlockGreatHellowOre.block, 1), new ItemStack(ItemGreatHellow.item, 1), 1F);
 	}
 }

@@ -19,6 +19,6 @@ public class RecipePuresliconmake extends ElementsMrerolToolModMod.ModElement {
 
 			// Registered at init so both holder fields are set; one block smelts to one item, with
 			// 1 experience.
-			GameRegistry.addSmelting(new ItemStack(BlockSlicon.block, 1), new ItemStack(ItemPureSlicon.block, 1), 1F);
+			GameRegistry.addSmelting(new ItemStack(BlockSlicon.block, 1), new ItemStack(ItemPureSlicon.item, 1), 1F);
 	}
 }
